@@ -1,0 +1,7 @@
+package info.obsatro.multitools.init;
+
+import net.minecraft.item.Item;
+
+public class ModItems {
+    public static Item woodpaxel;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    public CreativeTabs(String label) {}
+
+    public abstract Item func_78016_d();
+
+    public boolean hasSearchBar() { return false; }
+}
